@@ -44,7 +44,7 @@ public class SolariaTest {
 	}
 
 	@Test
-	public void rtShootsArrowsThatLeaveTargetAndGround() {
+	public void rtShootsArrows() {
 		World world = new World();
 		EntityPlayerMP player = new EntityPlayerMP();
 		ItemStack rt = new ItemStack(MCreatorRt.block, 1);
@@ -52,6 +52,8 @@ public class SolariaTest {
 		player.field_71071_by.field_70462_a.add(rt);
 		MCreatorRt.block.func_77615_a(rt, world, player, 0);
 		player.field_71075_bZ.field_75098_d = true;
+		MCreatorRt.block.func_77615_a(rt, world, player, 0);
+		world.field_72995_K = true;
 		MCreatorRt.block.func_77615_a(rt, world, player, 0);
 		MCreatorRt.EntityArrowCustom arrow = (MCreatorRt.EntityArrowCustom) world.field_72996_f.get(0);
 		assertEquals(9000, arrow.field_70255_ao, 0);

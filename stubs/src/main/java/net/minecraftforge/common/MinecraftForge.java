@@ -8,7 +8,7 @@ public class MinecraftForge {
 		public void post(Object event) throws Exception {
 			for (Object target : listeners)
 				for (java.lang.reflect.Method method : target.getClass().getDeclaredMethods())
-					if (method.getAnnotations().length > 0 && (method.getGenericParameterTypes()[0] == event.getClass()
+					if (method.getAnnotations().length > 0 && (method.getParameterTypes()[0] == event.getClass()
 							|| method.getGenericParameterTypes()[0].equals(event.getClass().getGenericSuperclass())))
 						method.invoke(target, event);
 		}

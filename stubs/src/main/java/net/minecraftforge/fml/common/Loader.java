@@ -14,7 +14,7 @@ public class Loader {
 	public static String modid;
 
 	public static void main(String[] args) throws Exception {
-		System.out.println(load(Paths.get(args[0]), Side.valueOf(args[1])));
+		System.out.println(load(Paths.get(args[0]), Side.valueOf(args[1].toUpperCase())));
 	}
 
 	public static List<Register<?>> load(Path mod, Side side) throws Exception {
@@ -53,8 +53,9 @@ public class Loader {
 		}
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.ModelRegistryEvent());
-		for (Object event : new Object[] { new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent() })
-			modBus.post(event);
+		modBus.post(new FMLInitializationEvent());
+		modBus.post(new FMLPostInitializationEvent());
+		modBus.post(new FMLServerStartingEvent());
 		return registries;
 	}
 }
