@@ -1,7 +1,5 @@
 package net.mcreator.solaria;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -38,10 +36,10 @@ public class MCreatorGryr extends Elementssolaria.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("GRYR", "solaria:huy", 1000,
 				new int[] { 1000, 1000, 1000, 1000 }, 30,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.anvil.break")),
 				5f);
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gryrhelmet")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gryrhelmet")
 				.setRegistryName("gryrhelmet").func_77637_a(MCreatorSolaria.tab));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gryrbody")
 				.setRegistryName("gryrbody").func_77637_a(MCreatorSolaria.tab));

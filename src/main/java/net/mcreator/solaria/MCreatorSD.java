@@ -67,7 +67,7 @@ public class MCreatorSD extends Elementssolaria.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorSD.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorSD.block, 1));
 		}
 
 	}

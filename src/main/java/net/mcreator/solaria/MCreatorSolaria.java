@@ -20,7 +20,7 @@ public class MCreatorSolaria extends Elementssolaria.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorSD.block, (int) (1));
+				return new ItemStack(MCreatorSD.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
