@@ -1,10 +1,7 @@
 // Stand-in
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.Entity;
-
-public class EntityArrow extends Entity {
-	public Entity field_70250_c;
+public class EntityArrow extends net.minecraft.entity.Entity {
 	public PickupStatus field_70251_a;
 	public boolean field_70254_i;
 	public double field_70255_ao;
