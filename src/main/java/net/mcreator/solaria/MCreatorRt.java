@@ -32,7 +32,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRt extends Elementssolaria.ModElement {
 
 	@GameRegistry.ObjectHolder("solaria:rt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public static final int ENTITYID = 2;
 
@@ -52,14 +52,14 @@ public class MCreatorRt extends Elementssolaria.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("solaria:rt", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("solaria:rt", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(item, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -82,8 +82,8 @@ public class MCreatorRt extends Elementssolaria.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorRt.block, 1).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorRt.block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorRt.item, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorRt.item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -113,14 +113,14 @@ public class MCreatorRt extends Elementssolaria.ModElement {
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					if (new ItemStack(MCreatorRt.block, 1).func_77984_f()) {
+					if (new ItemStack(MCreatorRt.item, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorRt.block, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorRt.item, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {

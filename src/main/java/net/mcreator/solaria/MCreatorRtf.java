@@ -11,7 +11,7 @@ public class MCreatorRtf extends Elementssolaria.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorRto.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorRto.item, 1).func_77973_b())
 			return 90000820;
 		return 0;
 	}

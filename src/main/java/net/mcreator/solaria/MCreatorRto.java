@@ -7,7 +7,7 @@ import net.minecraftforge.fml.relauncher.*;
 public class MCreatorRto extends Elementssolaria.ModElement {
 
 	@net.minecraftforge.fml.common.registry.GameRegistry.ObjectHolder("solaria:rto")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRto(Elementssolaria instance) {
 		super(instance, 25);
@@ -22,7 +22,7 @@ public class MCreatorRto extends Elementssolaria.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(net.minecraftforge.client.event.ModelRegistryEvent event) {
-		net.minecraftforge.client.model.ModelLoader.setCustomModelResourceLocation(block, 0,
+		net.minecraftforge.client.model.ModelLoader.setCustomModelResourceLocation(item, 0,
 				new net.minecraft.client.renderer.block.model.ModelResourceLocation("solaria:rto", "inventory"));
 	}
 

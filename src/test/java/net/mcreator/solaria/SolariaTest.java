@@ -39,7 +39,7 @@ public class SolariaTest {
 		assertSame(sd, drops.get(0).func_77973_b());
 		for (Item armor : new Item[] { MCreatorGryr.helmet, MCreatorGryr.body, MCreatorGryr.legs, MCreatorGryr.boots })
 			assertTrue(armor instanceof ItemArmor);
-		assertEquals(90000820, GameRegistry.getFuelValue(new ItemStack(MCreatorRto.block, 1)));
+		assertEquals(90000820, GameRegistry.getFuelValue(new ItemStack(MCreatorRto.item, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(drops.get(0)));
 	}
 
@@ -47,14 +47,14 @@ public class SolariaTest {
 	public void rtShootsArrows() {
 		World world = new World();
 		EntityPlayerMP player = new EntityPlayerMP();
-		ItemStack rt = new ItemStack(MCreatorRt.block, 1);
-		MCreatorRt.block.func_77615_a(rt, world, player, 0);
+		ItemStack rt = new ItemStack(MCreatorRt.item, 1);
+		MCreatorRt.item.func_77615_a(rt, world, player, 0);
 		player.field_71071_by.field_70462_a.add(rt);
-		MCreatorRt.block.func_77615_a(rt, world, player, 0);
+		MCreatorRt.item.func_77615_a(rt, world, player, 0);
 		player.field_71075_bZ.field_75098_d = true;
-		MCreatorRt.block.func_77615_a(rt, world, player, 0);
+		MCreatorRt.item.func_77615_a(rt, world, player, 0);
 		world.field_72995_K = true;
-		MCreatorRt.block.func_77615_a(rt, world, player, 0);
+		MCreatorRt.item.func_77615_a(rt, world, player, 0);
 		MCreatorRt.EntityArrowCustom arrow = (MCreatorRt.EntityArrowCustom) world.field_72996_f.get(0);
 		assertEquals(9000, arrow.field_70255_ao, 0);
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.field_72996_f.get(1)).field_70251_a);
